@@ -1,0 +1,67 @@
+package com.talrevik.usermobilecallhistory.Adpter;
+
+import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.talrevik.usermobilecallhistory.R;
+import com.talrevik.usermobilecallhistory.Utils.CommonUtilities;
+
+public class SimDataAdapter extends RecyclerView.Adapter<SimDataAdapter.StateHolder> {
+    Activity activity;
+    String[] rechrgeDetail;
+    public SimDataAdapter(Activity activity) {
+        this.activity = activity;
+        // Picks the string array for the row chosen in ListDataAdapter. CommonUtilities.position
+        // must already be set and must be within the bounds of net.
+        rechrgeDetail=activity.getResources().getStringArray(CommonUtilities.net[CommonUtilities.position]);
+
+    }
+
+    @Override
+    public StateHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new StateHolder(LayoutInflater.from(activity).inflate(R.layout.sim_data_item, parent, false));
+    }
+
+
+    @Override
+    public void onBindViewHolder(StateHolder holder, final int position) {
+
+        // Titles and details share one index. rechrgeData needs at least as many entries as the
+        // chosen array, or binding throws.
+        holder.text.setText(CommonUtilities.rechrgeData[position]);
+
+        holder.detail.setText(rechrgeDetail[position]);
+
+
+    }
+
+    @Override
+    public int getItemCount() {
+        // The count follows the chosen array, not the title list.
+        return rechrgeDetail.length;
+    }
+
+
+    public class StateHolder extends RecyclerView.ViewHolder {
+
+        public TextView text, detail;
+        public LinearLayout simdetail;
+        public FrameLayout adViewContainer;
+
+        public StateHolder(View itemView) {
+            super(itemView);
+            text = (TextView) itemView.findViewById(R.id.text);
+            detail = (TextView) itemView.findViewById(R.id.detail);
+            simdetail = (LinearLayout) itemView.findViewById(R.id.simdetail);
+            adViewContainer = itemView.findViewById(R.id.adViewContainer);
+
+
+        }
+    }
+}
