@@ -113,9 +113,9 @@ public class ListDataAdapter extends RecyclerView.Adapter<ListDataAdapter.StateH
 
         public StateHolder(View itemView) {
             super(itemView);
-            net = (TextView) itemView.findViewById(R.id.net);
-            neticon = (ImageView) itemView.findViewById(R.id.neticon);
-            list = (LinearLayout) itemView.findViewById(R.id.list);
+            net = itemView.findViewById(R.id.net);
+            neticon = itemView.findViewById(R.id.neticon);
+            list = itemView.findViewById(R.id.list);
             adViewContainer = itemView.findViewById(R.id.adViewContainer);
         }
     }

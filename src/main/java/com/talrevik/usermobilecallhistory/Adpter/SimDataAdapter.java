@@ -56,9 +56,9 @@ public class SimDataAdapter extends RecyclerView.Adapter<SimDataAdapter.StateHol
 
         public StateHolder(View itemView) {
             super(itemView);
-            text = (TextView) itemView.findViewById(R.id.text);
-            detail = (TextView) itemView.findViewById(R.id.detail);
-            simdetail = (LinearLayout) itemView.findViewById(R.id.simdetail);
+            text = itemView.findViewById(R.id.text);
+            detail = itemView.findViewById(R.id.detail);
+            simdetail = itemView.findViewById(R.id.simdetail);
             adViewContainer = itemView.findViewById(R.id.adViewContainer);
 
 
