@@ -28,8 +28,7 @@ public class ListDataAdapter extends RecyclerView.Adapter<ListDataAdapter.StateH
     String aname;
     InterstitialAd mInterstitialAd;
     private void requestNewInterstitial() {
-        AdRequest adRequest = new AdRequest.Builder().addTestDevice("Device id").build();
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().addTestDevice("Device id").build());
 
     }
 

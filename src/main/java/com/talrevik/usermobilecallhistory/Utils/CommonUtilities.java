@@ -70,18 +70,15 @@ public final class CommonUtilities {
     /* Function to open more app using market */
 
     public static void moreApps(Activity activity) {
-        Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(MORE_APPS));
-        activity.startActivity(marketIntent);
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(MORE_APPS)));
     }
 
     /* Function to open app in google play to rate  */
 
     public static void rateusDialog(Activity activity) {
-        String packageName = activity.getPackageName();
         // Uses the market scheme. startActivity throws ActivityNotFoundException if no installed
         // app handles it.
-        Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
-        activity.startActivity(marketIntent);
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
     }
 
 }
