@@ -14,12 +14,12 @@ import com.talrevik.usermobilecallhistory.Utils.CommonUtilities;
 
 public class SimDataAdapter extends RecyclerView.Adapter<SimDataAdapter.StateHolder> {
     Activity activity;
-    String[] rechrgeDetail;
+    String[] rechargeDetail;
     public SimDataAdapter(Activity activity) {
         this.activity = activity;
         // Picks the string array for the row chosen in ListDataAdapter. CommonUtilities.position
         // must already be set and must be within the bounds of net.
-        rechrgeDetail=activity.getResources().getStringArray(CommonUtilities.net[CommonUtilities.position]);
+        rechargeDetail=activity.getResources().getStringArray(CommonUtilities.net[CommonUtilities.position]);
 
     }
 
@@ -32,11 +32,11 @@ public class SimDataAdapter extends RecyclerView.Adapter<SimDataAdapter.StateHol
     @Override
     public void onBindViewHolder(StateHolder holder, final int position) {
 
-        // Titles and details share one index. rechrgeData needs at least as many entries as the
+        // Titles and details share one index. rechargeData needs at least as many entries as the
         // chosen array, or binding throws.
-        holder.text.setText(CommonUtilities.rechrgeData[position]);
+        holder.text.setText(CommonUtilities.rechargeData[position]);
 
-        holder.detail.setText(rechrgeDetail[position]);
+        holder.detail.setText(rechargeDetail[position]);
 
 
     }
@@ -44,7 +44,7 @@ public class SimDataAdapter extends RecyclerView.Adapter<SimDataAdapter.StateHol
     @Override
     public int getItemCount() {
         // The count follows the chosen array, not the title list.
-        return rechrgeDetail.length;
+        return rechargeDetail.length;
     }
 
 

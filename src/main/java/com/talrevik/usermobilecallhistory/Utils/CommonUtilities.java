@@ -18,7 +18,7 @@ public final class CommonUtilities {
     public static Boolean MyAdStatus = false;
     public static Boolean MyAdStatusPrev = false;
     public static Bitmap mBitmapBrush = null;
-    public static Bitmap Orizanal = null;
+    public static Bitmap original = null;
     public static Bitmap bitmap = null;
     public static File file = null;
     public static int counter = 0;
@@ -38,7 +38,7 @@ public final class CommonUtilities {
 
     public static int[] net = {R.array.airtel, R.array.aircel, R.array.idea, R.array.vodaphone, R.array.telenor, R.array.tata, R.array.jio, R.array.bsnl};
 
-    public static String[] rechrgeData = {"How To Recharge", "Main Balance Enquiry", "Message Balance Enquiry", "Net Balance Enquiry", "How to Know your number", "Customer care number"};
+    public static String[] rechargeData = {"How To Recharge", "Main Balance Enquiry", "Message Balance Enquiry", "Net Balance Enquiry", "How to Know your number", "Customer care number"};
 
 
     public static String TestDeviceID = "005DE2B26DC114647BDF587AB0D35EFE";

@@ -108,7 +108,7 @@ public class AppFlowTest {
         assertEquals(6, rows.getAdapter().getItemCount());
         for (int i = 0; i < 6; i++) {
             SimDataAdapter.StateHolder row = (SimDataAdapter.StateHolder) rows.findViewHolderForAdapterPosition(i);
-            assertEquals(CommonUtilities.rechrgeData[i], row.text.getText().toString());
+            assertEquals(CommonUtilities.rechargeData[i], row.text.getText().toString());
         }
         assertEquals("Dial *333#", detail(rows, 1));
         assertEquals("Dial *123#", detail(recycler(choose(0)), 1));
