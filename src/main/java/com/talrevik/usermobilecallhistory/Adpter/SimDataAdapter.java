@@ -18,8 +18,8 @@ public class SimDataAdapter extends RecyclerView.Adapter<SimDataAdapter.StateHol
     public SimDataAdapter(Activity activity) {
         this.activity = activity;
         // Picks the string array for the row chosen in ListDataAdapter. CommonUtilities.position
-        // must already be set and must be within the bounds of net.
-        rechargeDetail=activity.getResources().getStringArray(CommonUtilities.net[CommonUtilities.position]);
+        // must already be set and must be within the bounds of networkdetail.
+        rechargeDetail=activity.getResources().getStringArray(CommonUtilities.networkdetail[CommonUtilities.position]);
 
     }
 

@@ -29,14 +29,14 @@ public final class CommonUtilities {
     public static int position = 0;
 
     /**
-     * network, networkicon and net are parallel arrays. Index i in each must refer to the same
-     * entry.
+     * network, networkicon and networkdetail are parallel arrays. Index i in each must refer
+     * to the same entry.
      */
     public static String[] network = {"Airtel", "Aircel", "Idea", "vodafone", "Telenor/Uninor", "Tata Docomo", "Jio", "Bsnl"};
 
     public static int[] networkicon = {R.drawable.ic_airtel, R.drawable.ic_aircel, R.drawable.ic_idea, R.drawable.ic_vodafone, R.drawable.ic_telenore, R.drawable.ic_docomo, R.drawable.ic_jio, R.drawable.ic_bsnl};
 
-    public static int[] net = {R.array.airtel, R.array.aircel, R.array.idea, R.array.vodaphone, R.array.telenor, R.array.tata, R.array.jio, R.array.bsnl};
+    public static int[] networkdetail = {R.array.airtel, R.array.aircel, R.array.idea, R.array.vodaphone, R.array.telenor, R.array.tata, R.array.jio, R.array.bsnl};
 
     public static String[] rechargeData = {"How To Recharge", "Main Balance Enquiry", "Message Balance Enquiry", "Net Balance Enquiry", "How to Know your number", "Customer care number"};
 
@@ -75,7 +75,7 @@ public final class CommonUtilities {
 
     /* Function to open app in google play to rate  */
 
-    public static void rateusDialog(Activity activity) {
+    public static void rateUs(Activity activity) {
         // Uses the market scheme. startActivity throws ActivityNotFoundException if no installed
         // app handles it.
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));

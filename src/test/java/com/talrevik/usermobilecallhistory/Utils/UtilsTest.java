@@ -23,7 +23,7 @@ public class UtilsTest {
         assertEquals(Intent.ACTION_VIEW, more.getAction());
         assertEquals(CommonUtilities.MORE_APPS, more.getDataString());
 
-        CommonUtilities.rateusDialog(activity);
+        CommonUtilities.rateUs(activity);
         Intent rate = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=com.talrevik.usermobilecallhistory", rate.getDataString());
