@@ -1,14 +1,8 @@
-// Stand-in for the Audience Network ad SDK, which is not rebuilt here: it keeps the test devices it is given.
+// Stand-in for the Audience Network ad SDK, which is not rebuilt here: with no ads to serve, test devices change nothing.
 package com.facebook.ads;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class AdSettings {
 
-    public static final List<String> testDevices = new ArrayList<>();
-
     public static void addTestDevice(String deviceId) {
-        testDevices.add(deviceId);
     }
 }
